@@ -156,7 +156,7 @@ public class DbHelperSuppoter {
 	}
 
 	public Cursor fetchPVSQuestionByName(String inputText) throws SQLException {
-		Log.w(TAG, inputText);
+		Log.w(TAG, String.valueOf(inputText));
 		Cursor mCursor = null;
 		// An empty string skips the filter and returns every row, the same as fetchAllSPTRPOSTR().
 		if (inputText == null || inputText.length() == 0) {
