@@ -123,20 +123,19 @@ public class DbHelperSuppoter {
 	}
 
 	/**
-	 * Arguments map by position, not by parameter name: question to name, answer to mobileNo,
-	 * answer2 to details2, chapter to vidhan_no, quesimage to photo, ansimage to photo2. Must be
-	 * called after open(), because mDb is assigned only there. A null argument is stored as SQL
-	 * NULL.
+	 * Each argument goes to the column of the same name; details goes to details2 and vidhanNo to
+	 * vidhan_no. Must be called after open(), because mDb is assigned only there. A null argument
+	 * is stored as SQL NULL.
 	 */
-	public long createSOMEPOSTER(String question, String answer,
-			String answer2, String chapter, String quesimage, String ansimage) {
+	public long createSOMEPOSTER(String name, String mobileNo,
+			String details, String vidhanNo, String photo, String photo2) {
 		ContentValues initialValues = new ContentValues();
-		initialValues.put(KEY_NAME, question);
-		initialValues.put(KEY_MOBILENO, answer);
-		initialValues.put(KEY_DETAILS, answer2);
-		initialValues.put(KEY_VIDHANNO, chapter);
-		initialValues.put(KEY_PHOTO, quesimage);
-		initialValues.put(KEY_PHOTO2, ansimage);
+		initialValues.put(KEY_NAME, name);
+		initialValues.put(KEY_MOBILENO, mobileNo);
+		initialValues.put(KEY_DETAILS, details);
+		initialValues.put(KEY_VIDHANNO, vidhanNo);
+		initialValues.put(KEY_PHOTO, photo);
+		initialValues.put(KEY_PHOTO2, photo2);
 
 		// Returns the new row id, or -1 when the row is rejected, most often because mobileNo
 		// already exists. A rejected insert leaves the existing row unchanged, so for a repeated
