@@ -156,10 +156,10 @@ public class DbHelperSuppoter {
 
 	public Cursor fetchPVSQuestionByName(String inputText) throws SQLException {
 		Log.w(TAG, String.valueOf(inputText));
-		Cursor mCursor = null;
+		Cursor cursor = null;
 		// An empty string skips the filter and returns every row, the same as fetchAllSPTRPOSTR().
 		if (inputText == null || inputText.length() == 0) {
-			mCursor = mDb.query(SQLITE_TABLE, new String[] { KEY_ROWID,
+			cursor = mDb.query(SQLITE_TABLE, new String[] { KEY_ROWID,
 					KEY_NAME, KEY_MOBILENO, KEY_DETAILS, KEY_VIDHANNO,
 					KEY_PHOTO, KEY_PHOTO2 }, null, null, null, null, null);
 
@@ -169,7 +169,7 @@ public class DbHelperSuppoter {
 			// ASCII letters. A % or _ in the input acts as a wildcard because it is passed through
 			// as is. Rows with an empty vidhan_no never match a non-empty input. DISTINCT changes
 			// nothing here, because _id is selected and differs on every row.
-			mCursor = mDb.query(true, SQLITE_TABLE, new String[] { KEY_ROWID,
+			cursor = mDb.query(true, SQLITE_TABLE, new String[] { KEY_ROWID,
 					KEY_NAME, KEY_MOBILENO, KEY_DETAILS, KEY_VIDHANNO,
 					KEY_PHOTO, KEY_PHOTO2 }, KEY_VIDHANNO + " like ?",
 					new String[] { "%" + inputText + "%" }, null, null, null, null);
@@ -177,24 +177,24 @@ public class DbHelperSuppoter {
 		// Places the cursor on the first row so callers can read it without moving it first. On an
 		// empty result moveToFirst() returns false but the cursor is still returned, so callers
 		// must check getCount() before reading. The caller owns the cursor and must close it.
-		if (mCursor != null) {
-			mCursor.moveToFirst();
+		if (cursor != null) {
+			cursor.moveToFirst();
 		}
-		return mCursor;
+		return cursor;
 	}
 
 	public Cursor fetchAllSPTRPOSTR() {
 
-		Cursor mCursor = mDb.query(SQLITE_TABLE, new String[] { KEY_ROWID,
+		Cursor cursor = mDb.query(SQLITE_TABLE, new String[] { KEY_ROWID,
 				KEY_NAME, KEY_MOBILENO, KEY_DETAILS, KEY_VIDHANNO, KEY_PHOTO,
 				KEY_PHOTO2 }, null, null, null, null, null);
 
 		// Same positioning as in fetchPVSQuestionByName(): an empty table still yields a cursor,
 		// with moveToFirst() having returned false. The caller must close it.
-		if (mCursor != null) {
-			mCursor.moveToFirst();
+		if (cursor != null) {
+			cursor.moveToFirst();
 		}
-		return mCursor;
+		return cursor;
 	}
 
 	/**
